@@ -1,0 +1,7 @@
+// Stand-in for the io.dcloud framework's WeChat pay callback activity.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.share.mm.AbsWXCallbackActivity;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}

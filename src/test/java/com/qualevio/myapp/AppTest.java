@@ -1,13 +1,18 @@
 package com.qualevio.myapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 
 import com.qualevio.myapp.wxapi.WXEntryActivity;
 import com.qualevio.myapp.wxapi.WXPayEntryActivity;
@@ -17,6 +22,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -77,5 +83,31 @@ public class AppTest {
         assertEquals("getui.permission.GetuiService." + app.getPackageName(), Manifest.permission.myapp);
         assertEquals(app.getPackageName(),
                 app.getPackageManager().getPermissionInfo(Manifest.permission.myapp, 0).packageName);
+    }
+
+    @Test
+    public void everyGalleryIdNamesItsResource() throws Exception {
+        Resources res = app.getResources();
+        for (Class<?> type : io.dcloud.feature.gallerydmc.R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "/" + field.getName();
+                assertEquals(app.getPackageName() + ":" + name, res.getResourceName(id));
+                if (name.startsWith("string/")) {
+                    assertFalse(res.getString(id).isEmpty());
+                } else if (name.startsWith("layout/")) {
+                    assertNotNull(LayoutInflater.from(app).inflate(id, null));
+                } else if (name.startsWith("xml/")) {
+                    XmlResourceParser paths = res.getXml(id);
+                    paths.next();
+                    paths.nextTag();
+                    assertEquals("paths", paths.getName());
+                    paths.nextTag();
+                    assertEquals("external-path", paths.getName());
+                } else if (!name.startsWith("id/")) {
+                    assertNotNull(res.getDrawable(id, null));
+                }
+            }
+        }
     }
 }
